@@ -1,0 +1,4 @@
+package com.fennolin.motdapi.v1_9_R2;
+
+public class Ping extends com.fennolin.motdapi.data.PingHandler {
+}
